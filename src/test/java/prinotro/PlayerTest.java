@@ -1,0 +1,74 @@
+package prinotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Frame;
+import java.awt.event.MouseEvent;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+
+import javafx.ext.swing.Canvas;
+import javafx.scene.Node$Intf;
+import javafx.scene.image.ImageView$Intf;
+import javafx.scene.media.Media$Intf;
+import javafx.scene.media.MediaPlayer;
+import javafx.scene.media.MediaPlayer$Intf;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class PlayerTest {
+
+    private static JFrame window;
+
+    @BeforeClass
+    public static void openWindow() {
+        // The X toolkit can deadlock when MouseEvent first loads while a window is up.
+        new MouseEvent(new JPanel(), MouseEvent.MOUSE_MOVED, 0, 0, 0, 0, 0, false);
+        Player.javafx$run$(null);
+        window = (JFrame) Frame.getFrames()[0];
+    }
+
+    private static Media$Intf media() {
+        return Player.mediaplyr.get().get$media().get();
+    }
+
+    /** The opacity of the canvas's node at index: 1 is the play button, 2 the pause button. */
+    private static double opacity(int index) {
+        List<Node$Intf> nodes = new ArrayList<Node$Intf>();
+        ((Canvas) window.getContentPane()).get$content().get().forEach(nodes::add);
+        return ((ImageView$Intf) nodes.get(index)).get$opacity().getAsDouble();
+    }
+
+    @Test
+    public void opensTheWindowWithAPausedPlayerAndHalfOpaqueButtons() throws Exception {
+        assertEquals("Media Application", window.getTitle());
+        assertEquals(650, window.getWidth());
+        assertEquals(550, window.getHeight());
+        assertTrue(window.isVisible());
+        assertFalse(window.isResizable());
+        assertTrue(window.getContentPane() instanceof Canvas);
+        assertEquals(MediaPlayer.PAUSED, (int) Player.mediaplyr.get().get$status().get());
+        assertEquals(0.5, Player.opactyPlay.getAsDouble(), 0);
+        assertEquals(0.5, Player.opactyPause.getAsDouble(), 0);
+        assertEquals(0.5, opacity(1), 0);
+        assertEquals(0.5, opacity(2), 0);
+        URL dir = Player.__DIR__.get();
+        assertEquals(dir + "/../resources/Intro.avi", media().get$source().get());
+        Media$Intf before = media();
+        Player.__DIR__.set(new URL("file:/elsewhere"));
+        try {
+            assertNotSame(before, media());
+            assertEquals("file:/elsewhere/../resources/Intro.avi", media().get$source().get());
+        } finally {
+            Player.__DIR__.set(dir);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the JavaFX 1.x runtime.
+package javafx.ext.swing;
+
+import com.sun.javafx.runtime.location.SequenceVariable;
+
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+
+import javax.swing.JComponent;
+
+import javafx.scene.Node$Intf;
+
+/**
+ * Paints its content nodes in sequence order.
+ */
+public class Canvas extends JComponent implements Canvas$Intf {
+
+    private final SequenceVariable<Node$Intf> content = new SequenceVariable<Node$Intf>();
+
+    public Canvas(boolean dummy) {
+    }
+
+    public SequenceVariable<Node$Intf> get$content() {
+        return content;
+    }
+
+    public void initialize$() {
+    }
+
+    protected void paintComponent(Graphics g) {
+        for (Node$Intf node : content.get()) {
+            Graphics2D nodeGraphics = (Graphics2D) g.create();
+            node.paint(nodeGraphics);
+            nodeGraphics.dispose();
+        }
+    }
+}
