@@ -47,6 +47,14 @@ public class PlayerTest {
         return ((ImageView$Intf) nodes.get(index)).get$opacity().getAsDouble();
     }
 
+    private static void send(int id, int x, int y) {
+        window.getContentPane().dispatchEvent(new MouseEvent(window.getContentPane(), id, 0, 0, x, y, 1, false));
+    }
+
+    private static int status() {
+        return Player.mediaplyr.get().get$status().get();
+    }
+
     @Test
     public void opensTheWindowWithAPausedPlayerAndHalfOpaqueButtons() throws Exception {
         assertEquals("Media Application", window.getTitle());
@@ -55,7 +63,7 @@ public class PlayerTest {
         assertTrue(window.isVisible());
         assertFalse(window.isResizable());
         assertTrue(window.getContentPane() instanceof Canvas);
-        assertEquals(MediaPlayer.PAUSED, (int) Player.mediaplyr.get().get$status().get());
+        assertEquals(MediaPlayer.PAUSED, status());
         assertEquals(0.5, Player.opactyPlay.getAsDouble(), 0);
         assertEquals(0.5, Player.opactyPause.getAsDouble(), 0);
         assertEquals(0.5, opacity(1), 0);
@@ -70,5 +78,17 @@ public class PlayerTest {
         } finally {
             Player.__DIR__.set(dir);
         }
+    }
+
+    @Test
+    public void aClickOnPlayPlaysAndOnPausePauses() {
+        send(MouseEvent.MOUSE_CLICKED, 300, 450);
+        assertEquals(MediaPlayer.PAUSED, status());
+        send(MouseEvent.MOUSE_CLICKED, 30, 430);
+        assertEquals(MediaPlayer.PLAYING, status());
+        send(MouseEvent.MOUSE_CLICKED, 300, 450);
+        assertEquals(MediaPlayer.PLAYING, status());
+        send(MouseEvent.MOUSE_CLICKED, 580, 480);
+        assertEquals(MediaPlayer.PAUSED, status());
     }
 }

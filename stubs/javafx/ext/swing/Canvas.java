@@ -5,13 +5,15 @@ import com.sun.javafx.runtime.location.SequenceVariable;
 
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JComponent;
 
 import javafx.scene.Node$Intf;
 
 /**
- * Paints its content nodes in sequence order.
+ * Paints its content nodes in sequence order and hands them its mouse events.
  */
 public class Canvas extends JComponent implements Canvas$Intf {
 
@@ -25,6 +27,17 @@ public class Canvas extends JComponent implements Canvas$Intf {
     }
 
     public void initialize$() {
+        addMouseListener(new MouseAdapter() {
+
+            public void mouseClicked(MouseEvent e) {
+                handle(e);
+            }
+        });
+    }
+
+    private void handle(MouseEvent e) {
+        for (Node$Intf node : content.get())
+            node.handle(() -> e);
     }
 
     protected void paintComponent(Graphics g) {

@@ -7,6 +7,8 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 
 import java.awt.AlphaComposite;
 import java.awt.Graphics2D;
+import java.awt.event.MouseEvent;
+import java.awt.geom.Rectangle2D;
 
 import javafx.input.MouseEvent$Intf;
 
@@ -69,5 +71,9 @@ public class ImageView implements ImageView$Intf {
     }
 
     public void handle(MouseEvent$Intf event) {
+        MouseEvent e = event.getAWTEvent();
+        boolean over = new Rectangle2D.Double(x.getAsDouble(), y.getAsDouble(), image.get().picture.getWidth(), image.get().picture.getHeight()).contains(e.getX(), e.getY());
+        if (over)
+            onMouseClicked.get().invoke(event);
     }
 }
