@@ -91,4 +91,18 @@ public class PlayerTest {
         send(MouseEvent.MOUSE_CLICKED, 580, 480);
         assertEquals(MediaPlayer.PAUSED, status());
     }
+
+    @Test
+    public void aButtonLightsUpUnderTheMouseOnly() {
+        send(MouseEvent.MOUSE_MOVED, 540, 440);
+        assertEquals(1.0, Player.opactyPause.getAsDouble(), 0);
+        assertEquals(1.0, opacity(2), 0);
+        assertEquals(0.5, opacity(1), 0);
+        send(MouseEvent.MOUSE_MOVED, 300, 440);
+        assertEquals(0.5, Player.opactyPause.getAsDouble(), 0);
+        assertEquals(0.5, opacity(2), 0);
+        send(MouseEvent.MOUSE_MOVED, 40, 440);
+        send(MouseEvent.MOUSE_EXITED, 40, 440);
+        assertEquals(0.5, opacity(1), 0);
+    }
 }

@@ -27,17 +27,28 @@ public class Canvas extends JComponent implements Canvas$Intf {
     }
 
     public void initialize$() {
-        addMouseListener(new MouseAdapter() {
+        MouseAdapter mouse = new MouseAdapter() {
 
             public void mouseClicked(MouseEvent e) {
                 handle(e);
             }
-        });
+
+            public void mouseMoved(MouseEvent e) {
+                handle(e);
+            }
+
+            public void mouseExited(MouseEvent e) {
+                handle(e);
+            }
+        };
+        addMouseListener(mouse);
+        addMouseMotionListener(mouse);
     }
 
     private void handle(MouseEvent e) {
         for (Node$Intf node : content.get())
             node.handle(() -> e);
+        repaint();
     }
 
     protected void paintComponent(Graphics g) {

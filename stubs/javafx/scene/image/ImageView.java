@@ -31,6 +31,8 @@ public class ImageView implements ImageView$Intf {
 
     private final ObjectVariable<Function1<Void, MouseEvent$Intf>> onMouseClicked = ObjectVariable.make();
 
+    private boolean hovered;
+
     public ImageView(boolean dummy) {
     }
 
@@ -72,8 +74,16 @@ public class ImageView implements ImageView$Intf {
 
     public void handle(MouseEvent$Intf event) {
         MouseEvent e = event.getAWTEvent();
-        boolean over = new Rectangle2D.Double(x.getAsDouble(), y.getAsDouble(), image.get().picture.getWidth(), image.get().picture.getHeight()).contains(e.getX(), e.getY());
+        boolean over = e.getID() != MouseEvent.MOUSE_EXITED && new Rectangle2D.Double(x.getAsDouble(), y.getAsDouble(), image.get().picture.getWidth(), image.get().picture.getHeight()).contains(e.getX(), e.getY());
+        if (e.getID() == MouseEvent.MOUSE_CLICKED) {
+            if (over)
+                onMouseClicked.get().invoke(event);
+            return;
+        }
         if (over)
-            onMouseClicked.get().invoke(event);
+            onMouseMoved.get().invoke(event);
+        else if (hovered)
+            onMouseExited.get().invoke(event);
+        hovered = over;
     }
 }
