@@ -19,7 +19,6 @@ import javafx.scene.Node$Intf;
 import javafx.scene.image.ImageView$Intf;
 import javafx.scene.media.Media$Intf;
 import javafx.scene.media.MediaPlayer;
-import javafx.scene.media.MediaPlayer$Intf;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,10 +28,10 @@ public class PlayerTest {
     private static JFrame window;
 
     @BeforeClass
-    public static void openWindow() {
+    public static void openWindow() throws Throwable {
         // The X toolkit can deadlock when MouseEvent first loads while a window is up.
         new MouseEvent(new JPanel(), MouseEvent.MOUSE_MOVED, 0, 0, 0, 0, 0, false);
-        Player.javafx$run$(null);
+        Player.main(new String[0]);
         window = (JFrame) Frame.getFrames()[0];
     }
 
