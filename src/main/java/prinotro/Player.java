@@ -43,9 +43,9 @@ import javafx.scene.media.MediaView$Intf;
  */
 public class Player implements Player$Intf, FXObject {
 
-    public final static DoubleVariable opactyPause = DoubleVariable.make();
+    public final static DoubleVariable opacityPause = DoubleVariable.make();
 
-    public final static DoubleVariable opactyPlay = DoubleVariable.make();
+    public final static DoubleVariable opacityPlay = DoubleVariable.make();
 
     public final static DoubleVariable transparent = DoubleVariable.make();
 
@@ -159,8 +159,8 @@ public class Player implements Player$Intf, FXObject {
         // transparent below; both buttons start at 0.5.
         opaque.setAsDouble(1.0);
         transparent.setAsDouble(0.5);
-        opactyPlay.setAsDouble(transparent.getAsDouble());
-        opactyPause.setAsDouble(transparent.getAsDouble());
+        opacityPlay.setAsDouble(transparent.getAsDouble());
+        opacityPause.setAsDouble(transparent.getAsDouble());
         SwingFrame$Intf frame = new SwingFrame(true);
         frame.get$title().setFromLiteral("Media Application");
         frame.get$width().setAsIntFromLiteral(650);
@@ -193,15 +193,15 @@ public class Player implements Player$Intf, FXObject {
         playView.get$image().setFromLiteral(playImage);
         playView.get$x().setAsDoubleFromLiteral(20.0);
         playView.get$y().setAsDoubleFromLiteral(420.0);
-        // The button's opacity follows opactyPlay. The mouse handlers change only that variable,
+        // The button's opacity follows opacityPlay. The mouse handlers change only that variable,
         // never the view itself.
-        playView.get$opacity().bindFromLiteral((ObjectLocation) opactyPlay);
+        playView.get$opacity().bindFromLiteral((ObjectLocation) opacityPlay);
         playView.get$onMouseMoved().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
 
             public void lambda(final MouseEvent$Intf event) {
                 // Hovering brings the button to full opacity; leaving it drops the button back to
                 // 0.5.
-                Player.opactyPlay.setAsDouble(Player.opaque.getAsDouble());
+                Player.opacityPlay.setAsDouble(Player.opaque.getAsDouble());
             }
 
             public Void invoke(final MouseEvent$Intf event) {
@@ -212,7 +212,7 @@ public class Player implements Player$Intf, FXObject {
         playView.get$onMouseExited().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
 
             public void lambda(final MouseEvent$Intf event) {
-                Player.opactyPlay.setAsDouble(Player.transparent.getAsDouble());
+                Player.opacityPlay.setAsDouble(Player.transparent.getAsDouble());
             }
 
             public Void invoke(final MouseEvent$Intf event) {
@@ -239,12 +239,12 @@ public class Player implements Player$Intf, FXObject {
         pauseView.get$image().setFromLiteral(pauseImage);
         pauseView.get$x().setAsDoubleFromLiteral(520.0);
         pauseView.get$y().setAsDoubleFromLiteral(420.0);
-        // Mirrors the play button, tracking opactyPause instead.
-        pauseView.get$opacity().bindFromLiteral((ObjectLocation) opactyPause);
+        // Mirrors the play button, tracking opacityPause instead.
+        pauseView.get$opacity().bindFromLiteral((ObjectLocation) opacityPause);
         pauseView.get$onMouseMoved().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
 
             public void lambda(final MouseEvent$Intf event) {
-                Player.opactyPause.setAsDouble(Player.opaque.getAsDouble());
+                Player.opacityPause.setAsDouble(Player.opaque.getAsDouble());
             }
 
             public Void invoke(final MouseEvent$Intf event) {
@@ -255,7 +255,7 @@ public class Player implements Player$Intf, FXObject {
         pauseView.get$onMouseExited().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
 
             public void lambda(final MouseEvent$Intf event) {
-                Player.opactyPause.setAsDouble(Player.transparent.getAsDouble());
+                Player.opacityPause.setAsDouble(Player.transparent.getAsDouble());
             }
 
             public Void invoke(final MouseEvent$Intf event) {
@@ -299,8 +299,8 @@ public class Player implements Player$Intf, FXObject {
 
     static {
         try {
-            opactyPause.initialize();
-            opactyPlay.initialize();
+            opacityPause.initialize();
+            opacityPlay.initialize();
             transparent.initialize();
             opaque.initialize();
             mediaplyr.initialize();

@@ -63,8 +63,8 @@ public class PlayerTest {
         assertFalse(window.isResizable());
         assertTrue(window.getContentPane() instanceof Canvas);
         assertEquals(MediaPlayer.PAUSED, status());
-        assertEquals(0.5, Player.opactyPlay.getAsDouble(), 0);
-        assertEquals(0.5, Player.opactyPause.getAsDouble(), 0);
+        assertEquals(0.5, Player.opacityPlay.getAsDouble(), 0);
+        assertEquals(0.5, Player.opacityPause.getAsDouble(), 0);
         assertEquals(0.5, opacity(1), 0);
         assertEquals(0.5, opacity(2), 0);
         URL dir = Player.__DIR__.get();
@@ -94,11 +94,11 @@ public class PlayerTest {
     @Test
     public void aButtonLightsUpUnderTheMouseOnly() {
         send(MouseEvent.MOUSE_MOVED, 540, 440);
-        assertEquals(1.0, Player.opactyPause.getAsDouble(), 0);
+        assertEquals(1.0, Player.opacityPause.getAsDouble(), 0);
         assertEquals(1.0, opacity(2), 0);
         assertEquals(0.5, opacity(1), 0);
         send(MouseEvent.MOUSE_MOVED, 300, 440);
-        assertEquals(0.5, Player.opactyPause.getAsDouble(), 0);
+        assertEquals(0.5, Player.opacityPause.getAsDouble(), 0);
         assertEquals(0.5, opacity(2), 0);
         send(MouseEvent.MOUSE_MOVED, 40, 440);
         send(MouseEvent.MOUSE_EXITED, 40, 440);
