@@ -195,7 +195,7 @@ public class Player implements Player$Intf, FXObject {
         playView.get$y().setAsDoubleFromLiteral(420.0);
         // The button's opacity follows opacityPlay. The mouse handlers change only that variable,
         // never the view itself.
-        playView.get$opacity().bindFromLiteral((ObjectLocation) opacityPlay);
+        playView.get$opacity().bindFromLiteral(opacityPlay);
         playView.get$onMouseMoved().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
 
             public void lambda(final MouseEvent$Intf event) {
@@ -225,7 +225,7 @@ public class Player implements Player$Intf, FXObject {
             public void lambda(final MouseEvent$Intf event) {
                 // Guards against a click arriving while no player is stored.
                 if (Player.mediaplyr.get() != null)
-                    ((MediaPlayer$Intf) Player.mediaplyr.get()).play();
+                    Player.mediaplyr.get().play();
             }
 
             public Void invoke(final MouseEvent$Intf event) {
@@ -240,7 +240,7 @@ public class Player implements Player$Intf, FXObject {
         pauseView.get$x().setAsDoubleFromLiteral(520.0);
         pauseView.get$y().setAsDoubleFromLiteral(420.0);
         // Mirrors the play button, tracking opacityPause instead.
-        pauseView.get$opacity().bindFromLiteral((ObjectLocation) opacityPause);
+        pauseView.get$opacity().bindFromLiteral(opacityPause);
         pauseView.get$onMouseMoved().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
 
             public void lambda(final MouseEvent$Intf event) {
@@ -268,7 +268,7 @@ public class Player implements Player$Intf, FXObject {
             public void lambda(final MouseEvent$Intf event) {
                 // Same guard as for play; pause is sent only to an existing player.
                 if (Player.mediaplyr.get() != null)
-                    ((MediaPlayer$Intf) Player.mediaplyr.get()).pause();
+                    Player.mediaplyr.get().pause();
             }
 
             public Void invoke(final MouseEvent$Intf event) {
@@ -307,7 +307,7 @@ public class Player implements Player$Intf, FXObject {
             // __FILE__ must be set before __DIR__, because __DIR__ is derived from it.
             __FILE__.set(Util.get__FILE__(Player.class));
             __FILE__.initialize();
-            __DIR__.set(Util.get__DIR__((URL) __FILE__.get()));
+            __DIR__.set(Util.get__DIR__(__FILE__.get()));
             __DIR__.initialize();
         }
         catch (Throwable e) {
