@@ -104,7 +104,6 @@ public class Player implements Player$Intf, FXObject {
     @Public
     @Static
     public static Object javafx$run$(final Sequence<? extends String> args) {
-        ObjectVariable<MediaPlayer$Intf> mplayer$loc = Player.mediaplyr;
         // Stored in mediaplyr only after initialize$(), so the click handlers and the MediaView
         // see a fully initialized player.
         MediaPlayer$Intf mplayer = new MediaPlayer(true);
@@ -145,7 +144,7 @@ public class Player implements Player$Intf, FXObject {
             }
         }, new Location[0]));
         mplayer.initialize$();
-        mplayer$loc.set(mplayer);
+        mediaplyr.set(mplayer);
         Image$Intf playImageIntf = new Image(true);
         // Button images are resolved against __DIR__ in the same way as the video.
         playImageIntf.get$url().setFromLiteral(String.format("%s/../images/play.gif", __DIR__.get()));
