@@ -93,7 +93,6 @@ public class Player implements Player$Intf, FXObject {
      * Hand over to the JavaFX runtime, which calls javafx$run$
      */
     public static void main(final String[] args) throws Throwable {
-        // Hand over to the JavaFX runtime, which calls javafx$run$
         Entry.start(Player.class, args);
     }
 
